@@ -1,0 +1,11 @@
+package com.telsatro.stonehenge.proxy;
+
+import com.telsatro.stonehenge.client.models.ItemModels;
+
+public class ClientProxy extends CommonProxy{
+	@Override
+	public void registerModels(){
+
+		ItemModels.register();
+	}
+}
