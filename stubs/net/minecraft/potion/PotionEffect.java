@@ -1,0 +1,14 @@
+// Minecraft stand-in: a potion effect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	Potion potion;
+	int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion; this.duration = duration; this.amplifier = amplifier;
+	}
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+}

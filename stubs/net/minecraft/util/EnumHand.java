@@ -1,0 +1,6 @@
+// Minecraft stand-in: the hands.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: an event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
