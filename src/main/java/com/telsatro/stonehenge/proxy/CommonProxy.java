@@ -1,0 +1,7 @@
+package com.telsatro.stonehenge.proxy;
+
+public class CommonProxy {
+	// A dedicated server has no models.
+	public void registerModels(){
+	}
+}

@@ -1,0 +1,4 @@
+package com.telsatro.stonehenge.proxy;
+
+public class ServerProxy extends CommonProxy{
+}
