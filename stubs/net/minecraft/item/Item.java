@@ -10,7 +10,6 @@ public class Item {
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-	public String func_77658_a() { return "item." + unlocalizedName; }
 	public Item setRegistryName(String modID, String name) { registryName = modID + ":" + name; return this; }
 	public String getRegistryName() { return registryName; }
 	public boolean func_77636_d(ItemStack stack) { return false; }

@@ -13,8 +13,7 @@ public class ItemStack {
 	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; damage = meta; }
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }
-	public String func_82833_r() { return item == null ? "Air" : item.func_77658_a() + ".name"; }
 	public void func_77972_a(int amount, EntityLivingBase entity) { damage += amount; }
 
-	public String toString() { return count + "x" + func_82833_r() + "@" + damage; }
+	public String toString() { return count + "x" + item.unlocalizedName; }
 }

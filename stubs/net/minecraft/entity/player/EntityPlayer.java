@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public List<ITextComponent> chat = new ArrayList<>();
-	ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	ItemStack[] hands = {ItemStack.field_190927_a};
 
 	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }

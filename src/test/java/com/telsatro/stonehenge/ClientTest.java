@@ -11,7 +11,8 @@ public class ClientTest {
 	public void loadsWithClientProxyAndBladeModels() throws Exception {
 		Loader.load("com.telsatro.stonehenge.Stonehenge", true);
 		assertEquals("ClientProxy [stonehenge:demon_blade#inventory, stonehenge:enchanted_demon_blade#inventory]", Stonehenge.proxy.getClass().getSimpleName() + " " + ModelLoader.MODELS.values());
-		assertNotNull(getClass().getResource("/assets/stonehenge/models/item/demon_blade.json"));
-		assertNotNull(getClass().getResource("/assets/stonehenge/models/item/enchanted_demon_blade.json"));
+		for (String name : new String[] {"demon_blade", "enchanted_demon_blade"}) {
+			assertNotNull(getClass().getResource("/assets/stonehenge/models/item/" + name + ".json"));
+		}
 	}
 }

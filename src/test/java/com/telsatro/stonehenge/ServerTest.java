@@ -89,8 +89,11 @@ public class ServerTest {
 		skeleton.func_70690_d(new PotionEffect(HOLY_WATER, 200, 0));
 		int holy = skulls(player, skeleton);
 		assertTrue(plain > 200 && plain < 400 && holy > 400 && holy < 600);
-		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DEMON_BLADE));
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(new Item().func_77655_b("enchanted_demon_blade")));
 		assertEquals(0, skulls(other, skeleton) + skulls(skeleton, skeleton) + skulls(player, other));
+		LivingDropsEvent event = new LivingDropsEvent(skeleton, new DamageSource(player));
+		for (int i = 0; i < 99; i++) EVENT_BUS.post(event);
+		assertEquals(1, event.getDrops().size());
 	}
 
 	static <T extends EntityLivingBase> T updated(T entity, Potion... effects) {
@@ -103,7 +106,10 @@ public class ServerTest {
 
 	@Test
 	public void holyWater() {
-		assertTrue(updated(new EntityWitherSkeleton(world), HOLY_WATER).func_175446_cd());
+		EntityWitherSkeleton skeleton = updated(new EntityWitherSkeleton(world), HOLY_WATER);
+		assertTrue(skeleton.func_175446_cd());
+		skeleton.func_184589_d(HOLY_WATER);
+		assertFalse(updated(skeleton).func_175446_cd());
 		EntityPlayer player = updated(new EntityPlayer(world), HOLY_WATER, field_76436_u, field_82731_v);
 		PotionEffect poison = player.func_70660_b(field_76436_u);
 		assertEquals("196 1 200", poison.func_76459_b() + " " + poison.func_76458_c() + " " + player.func_70660_b(field_82731_v).func_76459_b());

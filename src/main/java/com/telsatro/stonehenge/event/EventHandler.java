@@ -35,16 +35,14 @@ public class EventHandler {
 			
 			ItemStack skullDrop = new ItemStack(Items.field_151144_bL, 1, 1);
 			EntityItem itemHeadDrop = new EntityItem(event.getEntityLiving().func_130014_f_(), event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, skullDrop);
-			// The held item is matched by its func_82833_r string, not by item identity.
-			String HeldDemonBlade = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND).func_82833_r();
-			String EnchantedDemonBladeName = new ItemStack(ModItems.ENCHANTED_DEMON_BLADE).func_82833_r();
+			ItemStack HeldDemonBlade = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND);
 			// One draw decides the chance. Below 0.3 always qualifies. From 0.3 to 0.5 qualifies
 			// only when the HOLY_WATER check passes. That is a 30% chance, rising to 50%.
 			final double random = Math.random();
 			
-			// All of these must hold: the chance, a wither skeleton as the entity, and the held
-			// name matching the enchanted blade's name.
-			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && !event.getDrops().contains(itemHeadDrop) && HeldDemonBlade.equals(EnchantedDemonBladeName)){
+			// All of these must hold: the chance, a wither skeleton as the entity, no skull among the
+			// drops yet, and the enchanted blade held.
+			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77973_b() == Items.field_151144_bL && drop.func_92059_d().func_77952_i() == 1) && HeldDemonBlade.func_77973_b() == ModItems.ENCHANTED_DEMON_BLADE){
 			
 			itemHeadDrop.func_174869_p();
 			event.getDrops().add(itemHeadDrop);
@@ -60,8 +58,8 @@ public class EventHandler {
 
 		// Wither skeletons and players are exclusive branches, and only players get the effect
 		// reduction.
-		if(event.getEntity() instanceof EntityWitherSkeleton && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER)){
-			((EntityWitherSkeleton)event.getEntity()).func_94061_f(true);
+		if(event.getEntity() instanceof EntityWitherSkeleton){
+			((EntityWitherSkeleton)event.getEntity()).func_94061_f(event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER));
         		
 		}
 		else {
