@@ -35,14 +35,14 @@ public class EventHandler {
 			
 			ItemStack skullDrop = new ItemStack(Items.field_151144_bL, 1, 1);
 			EntityItem itemHeadDrop = new EntityItem(event.getEntityLiving().func_130014_f_(), event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, skullDrop);
-			ItemStack HeldDemonBlade = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND);
+			ItemStack heldStack = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND);
 			// One draw decides the chance. Below 0.3 always qualifies. From 0.3 to 0.5 qualifies
 			// only when the HOLY_WATER check passes. That is a 30% chance, rising to 50%.
 			final double random = Math.random();
 			
 			// All of these must hold: the chance, a wither skeleton as the entity, no skull among the
 			// drops yet, and the enchanted blade held.
-			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77973_b() == Items.field_151144_bL && drop.func_92059_d().func_77952_i() == 1) && HeldDemonBlade.func_77973_b() == ModItems.ENCHANTED_DEMON_BLADE){
+			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77973_b() == Items.field_151144_bL && drop.func_92059_d().func_77952_i() == 1) && heldStack.func_77973_b() == ModItems.ENCHANTED_DEMON_BLADE){
 			
 			itemHeadDrop.func_174869_p();
 			event.getDrops().add(itemHeadDrop);
