@@ -69,7 +69,7 @@ public class EventHandler {
 			// This else-if chain reduces at most one effect per update, taking the first match in
 			// this order.
 			if(((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76440_q)) {
-	        		// Remove and re-add the effect with the same amplifier and a value 4 lower.
+	        		// Remove and re-add the effect with the same amplifier and a duration 4 ticks lower.
 	        		// For example, 200 becomes 196 on each update.
 	        		int Duration = event.getEntityLiving().func_70660_b(MobEffects.field_76440_q).func_76459_b();
 	        		int Amplif = event.getEntityLiving().func_70660_b(MobEffects.field_76440_q).func_76458_c();
@@ -121,7 +121,7 @@ public class EventHandler {
 	 */
 	@SubscribeEvent
  	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
-        // The message is sent only when this field_72995_K check is false.
+        // The message is sent only when the world is not remote.
         if (!event.player.field_70170_p.field_72995_K) {
             event.player.func_145747_a(new TextComponentString(TextFormatting.RED + "STONEHENGE:" + TextFormatting.WHITE + "Please note that balacing might change!"));
         }

@@ -22,7 +22,7 @@ public class ItemDemonBlade extends ItemGenericBlade {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		if(target instanceof EntityWitherSkeleton) {
-			// Sets the target's value to its func_110143_aJ value minus 2, so 20 becomes 18.
+			// Takes 2 health from the target, so 20 becomes 18.
 			target.func_70606_j(target.func_110143_aJ() - 2);
 			stack.func_77972_a(1, attacker);
 			return true;

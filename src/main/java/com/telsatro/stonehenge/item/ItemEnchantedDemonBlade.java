@@ -20,7 +20,7 @@ public class ItemEnchantedDemonBlade extends ItemGenericBlade {
 		super("enchanted_demon_blade", engravedIronToolMaterial);
 
 		this.func_77625_d(1);
-		// Sets this blade's value to the material's 750 uses.
+		// Sets this blade's max damage to the material's 750 uses.
 		this.func_77656_e(engravedIronToolMaterial.func_77997_a());
 	}
     /**
