@@ -42,7 +42,7 @@ public class EventHandler {
 			
 			// All of these must hold: the chance, a wither skeleton as the entity, no skull among the
 			// drops yet, and the enchanted blade held.
-			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77973_b() == Items.field_151144_bL && drop.func_92059_d().func_77952_i() == 1) && heldStack.func_77973_b() == ModItems.ENCHANTED_DEMON_BLADE){
+			if ((random < 0.3 || (random >= 0.3 && random < 0.5 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77973_b() == skullDrop.func_77973_b() && drop.func_92059_d().func_77952_i() == skullDrop.func_77952_i()) && heldStack.func_77973_b() == ModItems.ENCHANTED_DEMON_BLADE){
 			
 			itemHeadDrop.func_174869_p();
 			event.getDrops().add(itemHeadDrop);
